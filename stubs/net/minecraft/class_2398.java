@@ -1,0 +1,5 @@
+// Stand-in: ParticleTypes
+package net.minecraft;
+public class class_2398 {
+	public static final Object field_11227 = "sweep_attack";
+}
