@@ -79,7 +79,7 @@ public class MonsterSlayerGreatswordItem extends class_1829 {
                 double nlen = Math.sqrt(nx*nx + nz*nz);
                 if (nlen > 1.0E-4) { nx /= nlen; nz /= nlen; }
 
-                nearby.method_6005(0.3f, nx, nz);
+                nearby.method_6005(kb, nx, nz);
             }
 
             serverWorld.method_14199(
