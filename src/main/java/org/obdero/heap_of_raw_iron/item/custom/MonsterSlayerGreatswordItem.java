@@ -63,9 +63,8 @@ public class MonsterSlayerGreatswordItem extends class_1829 {
 
         target.method_6005(kb, dx, dz);
 
-        class_1937 world = target.method_37908();
         // The area hit and the particle run only on the server world.
-        if (world instanceof class_3218 serverWorld) {
+        if (target.method_37908() instanceof class_3218 serverWorld) {
 
 
             // Widened 1.6 sideways and 0.25 vertically around the target's box.
